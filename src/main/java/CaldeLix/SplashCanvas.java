@@ -1,0 +1,62 @@
+package CaldeLix;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public class SplashCanvas extends Canvas {
+    int finished = 0;
+    int duration = 1;
+    int elapsed = 0;
+    static int unusedCounterA;
+    static int unusedCounterB;
+    static int unusedCounterC;
+    Image titleImage;
+    Image footerImage;
+
+    public SplashCanvas() {
+        try {
+            titleImage = Image.createImage("/CaldeLix/cv.png");
+            footerImage = Image.createImage("/CaldeLix/chd.png");
+        } catch (Exception e) {
+        }
+
+        Timer timer = new Timer();
+        // Ticks every second from time zero: the first tick raises elapsed to duration and the
+        // second sets finished, so the splash shows for about one second.
+        timer.schedule(new TimerTask() {
+            public void run() {
+                if (elapsed < duration) {
+                    elapsed++;
+                } else {
+                    finished = 1;
+                }
+                repaint();
+            }
+        }, 0, 1000);
+    }
+
+    void init() {
+    }
+
+    void destroy() {
+    }
+
+    protected void paint(Graphics graphics) {
+        if (finished == 0) {
+            graphics.setColor(0);
+            graphics.fillRect(0, 0, getWidth(), getHeight());
+            graphics.setColor(16777215);
+            // Anchor 3 centres the title on both axes. Anchor 33 puts the bottom centre of the
+            // footer 10 pixels above the screen bottom.
+            graphics.drawImage(titleImage, getWidth() / 2 + 3, getHeight() / 3, 3);
+            graphics.drawImage(footerImage, getWidth() / 2, getHeight() - 10, 33);
+        } else {
+            Display.getDisplay(CaldeLix_2.instance).setCurrent(CaldeLix_2.translatorForm);
+        }
+    }
+}
