@@ -1,14 +1,14 @@
 package CaldeLix;
 
 /**
- * Holds two package-visible static strings, t1 and z, written as chains of literals joined with
+ * Holds two package-visible static strings, primaryTermEntries and secondaryTermEntries, written as chains of literals joined with
  * "+". Every operand is a literal, so each field is a single constant expression; the line breaks
  * between literals carry no meaning. Both fields use the same entry layout, so any code that reads
  * one can read the other. Both are non-final, so an assignment anywhere in the package replaces
  * the whole string for every later reader.
  */
-class T13 {
-    static String t1 = "#*abb\u00fcd=iba>t etUk" +
+class TermGlossary {
+    static String primaryTermEntries = "#*abb\u00fcd=iba>t etUk" +
             "#*abb\u00fcdi=*abb\u00fcd\u00ee=iba>t etUk+ ilgi{" +
             "#*acc\u00fcb=\u015fa\u015fQ" +
             "#*add\u00fcd=a>t+nU,say\u0131ca artQ" +
@@ -445,7 +445,7 @@ class T13 {
             "#*zmiJt=*zmin\u00e2t=zaXX @r\u015f\u0131l\u0131k veri+n paX" +
             "#*zy\u00eek=bask\u0131,s\u0131k\u0131\u015ft\u0131rQ" +
             "#*zyi@t=*zy\u00eek\u00e2t=*zyik+r,bask\u0131<r,s\u0131k\u0131\u015ft\u0131rQ<r";
-    static String z = "#zaaf=zay\u0131fl\u0131k" +
+    static String secondaryTermEntries = "#zaaf=zay\u0131fl\u0131k" +
             "#zaafi_t=zay\u0131fl\u0131k" +
             "#zab\u0131*=z\u00e2b\u0131*=emni_t g\u00f6Wv{si" +
             "#zab\u0131tJU=zab\u0131tn\u00e2U=tu*Jk" +

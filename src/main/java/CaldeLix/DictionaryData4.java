@@ -1,15 +1,15 @@
 package CaldeLix;
 
 /**
- * Holds two static String fields, h1 and h2, that pack many records into one text each; no method
+ * Holds two static String fields, firstEntries and secondEntries, that pack many records into one text each; no method
  * of the class is shown, so any parsing lives in code that reads these fields.
  */
-class T5 {
+class DictionaryData4 {
     /**
      * Every literal piece here is joined by javac into a single string at compile time, because a
      * concatenation of literals is a constant expression even when the field is not final.
      */
-    static String h1 =
+    static String firstEntries =
 "#hab=h\u00e2b=uyku" +
 "#habais=hab\u00e2is=pis{k+r,k\u00f6t\u00fcl\u00fck+r" +
 "#habaset=hab\u00e2set=pis{k,pis{k,k\u00f6t\u00fcl\u00fck" +
@@ -474,10 +474,10 @@ class T5 {
 "#hazWt=sayg\u0131 ifa>si" +
 "#hazz=haz,ho\u015f<nQ";
     /**
-     * Same record layout as h1: "#" opens each record, "=" separates key, optional second form and
+     * Same record layout as firstEntries: "#" opens each record, "=" separates key, optional second form and
      * text, "," separates list items, and ";" opens another form=text pair.
      */
-    static String h2 =
+    static String secondEntries =
 "#heba=heb\u00e2=bo\u015fa gitU" +
 "#hebaenUnsuX=heb\u00e2enUns\u00fbr\u00e2=bo\u015fu bo\u015fuJ" +
 "#hebenI@=ahQkl\u0131\u011f\u0131 i+ *n\u0131nm\u0131\u015f bir adam" +

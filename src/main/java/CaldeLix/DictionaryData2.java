@@ -1,9 +1,9 @@
 package CaldeLix;
 
-class T11 {
+class DictionaryData2 {
 
     // Encoded dictionary entries, each introduced by '#'.
-    static String s1 =
+    static String dictionaryPart1 =
     "#sa=s\u00e2=3120 gXm a\u011f\u0131rl\u0131k"+
     "#saadat=sa\u00e2d\u00e2t=saa>t+r,mutluluk<r"+
     "#saa>t=sa\u00e2>t=mutluluk"+
@@ -243,16 +243,16 @@ class T11 {
  
 
     /**
-     * Uses the same entry layout as s1: each entry starts with '#', fields are split by '=', and
+     * Uses the same entry layout as dictionaryPart1: each entry starts with '#', fields are split by '=', and
      * the final entry has no trailing '#'. Keys here start with 's' followed by a letter other
-     * than 'a'. Keys starting with "sa" are all held in s1, so text covering every key that starts
+     * than 'a'. Keys starting with "sa" are all held in dictionaryPart1, so text covering every key that starts
      * with 's' needs both fields. Several entries are split across two literal pieces, and the
      * second piece has no leading '#'. Those pieces must stay adjacent and in order, or the entry
-     * text changes. As in s1, the number of '=' per entry varies between one and two, and some
+     * text changes. As in dictionaryPart1, the number of '=' per entry varies between one and two, and some
      * entries use ';' to hold more than one part. Code reading these entries cannot assume a fixed
      * field count.
      */
-    static String s2 =
+    static String dictionaryPart2 =
         
 "#sebaiU\u015fhuW=sebaiU\u015fh\u00fbW=\u00fcnl\u00fc _di+r"+
 "#sebat=seb\u00e2t=da}nQ,@Xrl\u0131l\u0131k"+
@@ -658,12 +658,12 @@ class T11 {
 "#s\u00fcyuti=S\u00fcy\u00fbt\u00ee=b\u00fcy\u00fck bir f\u0131k\u0131h ve had\u00ees \u00e2{mi";
 
     /**
-     * Uses the same entry layout as s1 and s2: '#' starts each entry, '=' splits fields, and
+     * Uses the same entry layout as dictionaryPart1 and dictionaryPart2: '#' starts each entry, '=' splits fields, and
      * commas or ';' separate items inside a field. Keys here start with '}', '_' or 'y'. Keys are
      * not unique by form alone, since some entries repeat the key as their second field. One key
      * contains a '-', so a key is not limited to letters.
      */
-    static String y =
+    static String dictionaryPart3 =
 "#}=y\u00e2=ey,hey!" +
 "#}ban=\u00e7\u00f6l,sahX" +
 "#}bani=}ban\u00ee=al\u0131\u015fQm\u0131\u015f,}bans\u0131" +

@@ -6,8 +6,8 @@ package CaldeLix;
  * not final, other classes read the current value at run time rather than a copy inlined when they
  * were compiled, so a reassignment is seen by every later reader.
  */
-class T9 {
-    static String n =
+class DictionaryData7 {
+    static String entriesN =
 		"#J=n\u00e2=olumsuz }pan \u00f6n ek" +
 		"#JaXt=Jar\u00e2t=JX<r,g\u00fcr+U+r" +
 		"#Jat=Peygamberimizi \u00f6vUk i\u00e7in }z\u0131<n \u015fiir" +
@@ -419,7 +419,7 @@ class T9 {
 		"#n\u00fczul=n\u00fcz\u00fbl=inU,ini\u015f" +
 		"#n\u00fczur=n\u00fcz\u00fbr=Izir+r,adak<r";
 
-    static String u =
+    static String entriesU =
 		"#ubudi_t=ub\u00fbdi_t=iba>t,kulluk etU" +
 		"#ubudi_t@XI=ub\u00fbdi_tk\u00e2r\u00e2I=kulluk e>rcesiI" +
 		"#ubur=ub\u00fbr=ge\u00e7U" +
@@ -498,7 +498,7 @@ class T9 {
 		"#uzv=uzuv,organ" +
 		"#uzza=\u0130sl\u00e2m\u2019dan \u00f6nce K\u00e2be\u2019> buluJn put<rdan biri";
 
-    static String u1 =
+    static String entriesUUmlaut =
 		"#\u00fccX=\u00fccr\u00e2=uzak,pek u\u00e7*" +
 		"#\u00fccWt=i\u015fin @r\u015f\u0131l\u0131\u011f\u0131" +
 		"#\u00fc>ba=\u00fc>b\u00e2=e>bi}t\u00e7\u0131<r" +
@@ -532,7 +532,7 @@ class T9 {
 		"#\u00fcstuW=\u00fcst\u00fbW=efsaI,uydurQ hik\u00e2_,mitoloji" +
 		"#\u00fczeyir=Kur\u00e2n'da ad\u0131 ge\u00e7en m\u00fcbaWk bir zat";
 
-    static String v = 
+    static String entriesV = 
 		"#vaad=s\u00f6z verU" +
 		"#vaaz=dini konu\u015fQ" +
 		"#vabes9=v\u00e2bes9=ba\u011fl\u0131" +

@@ -1,6 +1,6 @@
 package CaldeLix;
 
-class T7 {
+class TermGroups {
 
 /**
  * Every literal piece of this chain begins with '#', so each source line break falls on an entry
@@ -8,9 +8,9 @@ class T7 {
  * one. Entries here have either two parts, like the first entry (one '='), or three, like the
  * second (two '='). A reader must accept both shapes. The string starts with '#' and has no
  * trailing '#'. Splitting it on "#" therefore gives an empty first element followed by one element
- * per entry: for a string "#a#b", that is "", "a" and "b". The same holds for j, k and l.
+ * per entry: for a string "#a#b", that is "", "a" and "b". The same holds for termsGroupB, termsGroupC and termsGroupD.
  */
-static String i1=
+static String termsGroupA=
 "#\u0131Xk=uzak#\u0131X@=\u0131r\u00e2@=ak\u0131tQ#\u0131rk=k\u00f6k,soy"+
 "#\u0131rz=Jmus,iffet#\u0131rza=Xz\u0131 etU#\u0131s@t=d\u00fc\u015f\u00fcrU#\u0131s<h=\u0131sl\u00e2h=iyi+\u015ftirU"+
 "#\u0131s<hat=\u0131sl\u00e2h\u00e2t=iyi+\u015ftirU+r#\u0131s<hhaI=\u0131sl\u00e2hh\u00e2I=\u0131s<hevi#\u0131sXr=a}k diWU"+
@@ -23,7 +23,7 @@ static String i1=
 "#\u0131zt\u0131Xb=\u0131zt\u0131r\u00e2b=ac\u0131,darl\u0131k,s\u0131k\u0131nt\u0131#\u0131zt\u0131Xr=\u0131zt\u0131r\u00e2r=zorda @lQ"+
 "#\u0131zt\u0131XWn=\u0131zt\u0131r\u00e2Wn=zorda @<Xk#\u0131zt\u0131Xri=\u0131zt\u0131r\u00e2r\u00ee=Ucburi";
 
-static String j=
+static String termsGroupB=
 "#ja+=j\u00e2+=\u00e7iy,\u015febIm,k\u0131X\u011f\u0131"+
 "#jandarQ=asayi\u015f+ g\u00f6Wv{ asker"+
 "#je<tin=kokusuz bir Qd>,bir cins @\u011f\u0131t"+
@@ -37,7 +37,7 @@ static String j=
 "#j\u00fcri=bir Use+ hakk\u0131nda h\u00fck\u00fcm verUk i\u00e7in top<Jn he_t";
 
 
-static String k=
+static String termsGroupC=
 "#@bahat=kusur,su\u00e7"+
 "#@baih=@bahat+r"+
 "#@bail=@b\u00e2il=@bi++r"+
@@ -571,7 +571,7 @@ static String k=
 "#k\u00fct\u00fck=b\u00fct\u00fcn ad<r\u0131n }z\u0131ld\u0131\u011f\u0131 b\u00fcy\u00fck >f9r"+
 "#k\u00fcvar=pe9k,kovan";
 
-static String l=
+static String termsGroupD=
 "#<=l\u00e2=yoktur,hay\u0131r"+
 "#<a@l=l\u00e2a@l=en az\u0131ndan"+
 "#<a+t*yin=l\u00e2a+tt\u00e2yin=ge{\u015fig\u00fczel"+
