@@ -153,7 +153,8 @@ public class CaldeLixTest {
 
     @Test
     public void test9QuitDestroysMidlet() throws Exception {
-        Display.getDisplay(CaldeLix_2.instance).setCurrent(CaldeLix_2.menuList);
+        CaldeLix_2.translatorForm.commandAction(new Command("Menü", Command.HELP, 10), CaldeLix_2.translatorForm);
+        waitFor(CaldeLix_2.menuList);
         select(CaldeLix_2.menuList, 0, CaldeLix_2.menuList);
         assertNull(CaldeLix_2.instance);
     }
