@@ -162,9 +162,9 @@ public class TranslatorForm extends Form implements CommandListener {
                     break;
                 }
                 if ('ü' == query.charAt(1)) {
-                    // Words starting with "mü" also read a third character, so such a query needs
-                    // at least three.
-                    if (query.charAt(2) < 'r') {
+                    // Words starting with "mü" also read a third character; "mü" alone sorts
+                    // before them all.
+                    if (query.length() < 3 || query.charAt(2) < 'r') {
                         dictionaryText = DictionaryData6.encodedEntriesOne;
                     } else {
                         dictionaryText = DictionaryData6.encodedEntriesTwo;

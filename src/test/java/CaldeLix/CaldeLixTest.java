@@ -74,6 +74,7 @@ public class CaldeLixTest {
             assertEquals(entries[i], list.getString(i));
         }
         assertEquals("ab=\nâb= su", translate("ab"));
+        assertEquals("mü\nbarek= mübârek= kutlu, uğurlu", translate("mü"));
         assertEquals("", TranslatorForm.wordField.getString());
     }
 
