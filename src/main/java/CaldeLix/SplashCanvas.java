@@ -25,15 +25,16 @@ public class SplashCanvas extends Canvas {
         } catch (Exception e) {
         }
 
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // Ticks every second from time zero: the first tick raises elapsed to duration and the
-        // second sets finished, so the splash shows for about one second.
+        // second sets finished and stops the timer, so the splash shows for about one second.
         timer.schedule(new TimerTask() {
             public void run() {
                 if (elapsed < duration) {
                     elapsed++;
                 } else {
                     finished = 1;
+                    timer.cancel();
                 }
                 repaint();
             }
