@@ -51,11 +51,9 @@ public class SplashCanvas extends Canvas {
         if (finished == 0) {
             graphics.setColor(0);
             graphics.fillRect(0, 0, getWidth(), getHeight());
-            graphics.setColor(16777215);
-            // Anchor 3 centres the title on both axes. Anchor 33 puts the bottom centre of the
-            // footer 10 pixels above the screen bottom.
-            graphics.drawImage(titleImage, getWidth() / 2 + 3, getHeight() / 3, 3);
-            graphics.drawImage(footerImage, getWidth() / 2, getHeight() - 10, 33);
+            graphics.setColor(0xFFFFFF);
+            graphics.drawImage(titleImage, getWidth() / 2 + 3, getHeight() / 3, Graphics.HCENTER | Graphics.VCENTER);
+            graphics.drawImage(footerImage, getWidth() / 2, getHeight() - 10, Graphics.HCENTER | Graphics.BOTTOM);
         } else {
             Display.getDisplay(CaldeLix_2.instance).setCurrent(CaldeLix_2.translatorForm);
         }
