@@ -57,7 +57,7 @@ public class TranslatorForm extends Form implements CommandListener {
         addCommand(new Command("Çevir", Command.OK, 1));
         // Holds at most 20 characters. lookupWord writes the matched stem back here, and show()
         // reads it to label the result.
-        append(wordField = new TextField("", "", 20, 0));
+        append(wordField = new TextField("", "", 20, TextField.ANY));
         resultItem.setText("(Sözcüğü yazınız ve Çevir tuşuna basarak bekleyiniz ! Harfleri inceltme işareti kullanmadan yazınız.)");
         append(resultItem);
     }
