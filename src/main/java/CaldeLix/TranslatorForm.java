@@ -310,34 +310,34 @@ public class TranslatorForm extends Form implements CommandListener {
         suggestion5 = "Boş";
 
         // Collects the following dictionary entries as suggestions
-        while (!(!translationFound || optionIndex >= 5)) {
-            for (int i2 = searchEnd; i2 < dictionaryText.length(); i2++) {
-                if (separator.equals(dictionaryText.substring(i2, i2 + 1)) && i2 + 1 < dictionaryText.length()) {
-                    for (int i3 = i2 + 1; i3 < dictionaryText.length(); i3++) {
-                        if ("=".equals(dictionaryText.substring(i3, i3 + 1))) {
+        while (translationFound && optionIndex < 5) {
+            for (int entryStart = searchEnd; entryStart < dictionaryText.length(); entryStart++) {
+                if (separator.equals(dictionaryText.substring(entryStart, entryStart + 1)) && entryStart + 1 < dictionaryText.length()) {
+                    for (int headwordEnd = entryStart + 1; headwordEnd < dictionaryText.length(); headwordEnd++) {
+                        if ("=".equals(dictionaryText.substring(headwordEnd, headwordEnd + 1))) {
                             if (optionIndex == 0) {
-                                suggestion1 = dictionaryText.substring(i2 + 1, i3);
+                                suggestion1 = dictionaryText.substring(entryStart + 1, headwordEnd);
                             }
                             suggestion1 = decodeText(suggestion1);
                             if (optionIndex == 1) {
-                                suggestion2 = dictionaryText.substring(i2 + 1, i3);
+                                suggestion2 = dictionaryText.substring(entryStart + 1, headwordEnd);
                             }
                             suggestion2 = decodeText(suggestion2);
                             if (optionIndex == 2) {
-                                suggestion3 = dictionaryText.substring(i2 + 1, i3);
+                                suggestion3 = dictionaryText.substring(entryStart + 1, headwordEnd);
                             }
                             suggestion3 = decodeText(suggestion3);
                             if (optionIndex == 3) {
-                                suggestion4 = dictionaryText.substring(i2 + 1, i3);
+                                suggestion4 = dictionaryText.substring(entryStart + 1, headwordEnd);
                             }
                             suggestion4 = decodeText(suggestion4);
                             if (optionIndex == 4) {
-                                suggestion5 = dictionaryText.substring(i2 + 1, i3);
+                                suggestion5 = dictionaryText.substring(entryStart + 1, headwordEnd);
                             }
                             suggestion5 = decodeText(suggestion5);
                             // Restarts after the '=' so the next pass finds the following entry's
                             // '#'.
-                            searchEnd = i3 + 2;
+                            searchEnd = headwordEnd + 2;
                             break;
                         }
                     }
