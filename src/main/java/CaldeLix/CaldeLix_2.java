@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public class CaldeLix_2 extends MIDlet {
-    String X = "ICERIGIN ALINMASI HALINDE HAKKIMI HELAL ETMIYORUM";
+    String copyrightNotice = "ICERIGIN ALINMASI HALINDE HAKKIMI HELAL ETMIYORUM";
     static SplashCanvas splashCanvas;
     static TranslatorForm translatorForm;
     static MenuList menuList;
