@@ -1,8 +1,8 @@
 package CaldeLix;
 
 /**
- * Holds two static String fields, firstEntries and secondEntries, that pack many records into one
- * text each.
+ * Holds two static String fields, firstEntries and secondEntries, that pack many records into one text each; no method
+ * of the class is shown, so any parsing lives in code that reads these fields.
  */
 class DictionaryData4 {
     /**

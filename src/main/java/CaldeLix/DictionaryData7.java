@@ -1,7 +1,10 @@
 package CaldeLix;
 
 /**
- * Holds only data: four strings, each a run of records, and no methods.
+ * Holds only data: four strings, each a run of records, and no methods. The fields are neither
+ * private nor final, so any class in package CaldeLix can read or reassign them. Because they are
+ * not final, other classes read the current value at run time rather than a copy inlined when they
+ * were compiled, so a reassignment is seen by every later reader.
  */
 class DictionaryData7 {
     static String entriesN =

@@ -3,7 +3,9 @@ package CaldeLix;
 /**
  * Holds two package-visible static strings, primaryTermEntries and secondaryTermEntries, written as chains of literals joined with
  * "+". Every operand is a literal, so each field is a single constant expression; the line breaks
- * between literals carry no meaning. Both fields use the same entry layout.
+ * between literals carry no meaning. Both fields use the same entry layout, so any code that reads
+ * one can read the other. Both are non-final, so an assignment anywhere in the package replaces
+ * the whole string for every later reader.
  */
 class TermGlossary {
     static String primaryTermEntries = "#*abb\u00fcd=iba>t etUk" +

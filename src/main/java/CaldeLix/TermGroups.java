@@ -7,7 +7,8 @@ class TermGroups {
  * boundary. Moving or deleting whole lines only reorders or drops whole entries and never splits
  * one. Entries here have either two parts, like the first entry (one '='), or three, like the
  * second (two '='). A reader must accept both shapes. The string starts with '#' and has no
- * trailing '#'. The same holds for termsGroupB, termsGroupC and termsGroupD.
+ * trailing '#'. Splitting it on "#" therefore gives an empty first element followed by one element
+ * per entry: for a string "#a#b", that is "", "a" and "b". The same holds for termsGroupB, termsGroupC and termsGroupD.
  */
 static String termsGroupA=
 "#\u0131Xk=uzak#\u0131X@=\u0131r\u00e2@=ak\u0131tQ#\u0131rk=k\u00f6k,soy"+
