@@ -51,7 +51,7 @@ public class SplashCanvas extends Canvas {
         if (finished == 0) {
             graphics.setColor(0);
             graphics.fillRect(0, 0, getWidth(), getHeight());
-            graphics.setColor(0xFFFFFF);
+            graphics.setColor(16777215);
             graphics.drawImage(titleImage, getWidth() / 2 + 3, getHeight() / 3, Graphics.HCENTER | Graphics.VCENTER);
             graphics.drawImage(footerImage, getWidth() / 2, getHeight() - 10, Graphics.HCENTER | Graphics.BOTTOM);
         } else {
